@@ -1,0 +1,4 @@
+package io.lanrara.common.extension;
+
+public class ExtensionResultHolder<T> {
+}

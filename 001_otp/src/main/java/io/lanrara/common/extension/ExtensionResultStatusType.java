@@ -1,0 +1,5 @@
+package io.lanrara.common.extension;
+
+public enum ExtensionResultStatusType {
+	SUCCESS, FAIL
+}

@@ -1,0 +1,5 @@
+package io.lanrara.common.util;
+
+public interface EnumType {
+	String getType();
+}

@@ -1,0 +1,4 @@
+package io.lanrara.common.web.response;
+
+public class ResponseData<T> {
+}

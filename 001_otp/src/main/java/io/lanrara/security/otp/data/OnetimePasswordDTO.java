@@ -1,0 +1,4 @@
+package io.lanrara.security.otp.data;
+
+public class OnetimePasswordDTO {
+}
