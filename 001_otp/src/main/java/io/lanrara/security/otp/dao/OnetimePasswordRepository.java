@@ -5,6 +5,7 @@ import io.lanrara.security.otp.domain.OnetimePassword;
 import io.lanrara.security.otp.service.OnetimePasswordService;
 
 import java.util.List;
+import java.util.Optional;
 
 import org.springframework.data.jpa.repository.JpaRepository;
 import org.springframework.data.jpa.repository.Query;
@@ -24,6 +25,9 @@ public interface OnetimePasswordRepository extends JpaRepository<OnetimePassword
 	@Override
 	@Query(REQUEST + ACTIVE + " order by o.expiredAt desc limit 1")
 	OnetimePassword findActiveOtpByRequestInfo(OtpRequest requestDTO);
+
+	@Override
+	Optional<OnetimePassword> findById(String otpId);
 
 	@Override
 	OnetimePassword save(OnetimePassword onetimePassword);
